@@ -1,0 +1,6 @@
+package isa.la3s.superlocker.ui.vault.addingvaultdialog
+
+enum class ProcessState {
+    PROCESSING,
+    COMPLETE
+}
