@@ -11,24 +11,10 @@ fun setVectorDrawable(view: ImageView, drawable: Drawable?) {
 }
 
 /**
- * Decodes a local image file, scaled down by a power of two to about [imageSize]. No path, or a
- * file that does not decode, leaves the view empty.
+ * Shows a local image file, decoded at about [imageSize] when one is given. No path, or a file
+ * that does not decode, leaves the view empty.
  */
 @BindingAdapter("filePath", "imageSize")
 fun loadFile(view: ImageView, filePath: String?, imageSize: ImageSize?) {
-    if (filePath == null) {
-        view.setImageDrawable(null)
-        return
-    }
-    val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-    BitmapFactory.decodeFile(filePath, bounds)
-    var sampleSize = 1
-    if (imageSize != null) {
-        while (bounds.outWidth / (sampleSize * 2) >= imageSize.width &&
-            bounds.outHeight / (sampleSize * 2) >= imageSize.height
-        ) {
-            sampleSize *= 2
-        }
-    }
-    view.setImageBitmap(BitmapFactory.decodeFile(filePath, BitmapFactory.Options().apply { inSampleSize = sampleSize }))
+    view.setImageBitmap(filePath?.let { imageSize?.decodeFile(it) ?: BitmapFactory.decodeFile(it) })
 }

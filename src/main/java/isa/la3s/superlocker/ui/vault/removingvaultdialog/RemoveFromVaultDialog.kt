@@ -64,6 +64,7 @@ class RemoveFromVaultDialog : BaseBottomSheetDialog<RemoveFromVaultViewModel>() 
                         }
                     }
                 }
+                else -> {}
             }
         })
         // A missing entity leaves the dialog open and unable to be cancelled, because no removal

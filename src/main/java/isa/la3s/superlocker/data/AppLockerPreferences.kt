@@ -1,0 +1,27 @@
+package isa.la3s.superlocker.data
+
+import android.content.Context
+import javax.inject.Inject
+
+/**
+ * The app's settings and flags, kept in SharedPreferences. A new instance is made for each use,
+ * so every value is read from and written to the preferences, never kept here.
+ */
+class AppLockerPreferences @Inject constructor(context: Context) {
+
+    private val sharedPreferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
+
+    fun isUserRated() = sharedPreferences.getBoolean(KEY_USER_RATED, false)
+
+    fun setUserRated() = sharedPreferences.edit().putBoolean(KEY_USER_RATED, true).apply()
+
+    fun isRateUsPending() = sharedPreferences.getBoolean(KEY_RATE_US_PENDING, false)
+
+    fun setRateUsPending(pending: Boolean) = sharedPreferences.edit().putBoolean(KEY_RATE_US_PENDING, pending).apply()
+
+    companion object {
+        private const val PREFERENCES_NAME = "app_locker_preferences"
+        private const val KEY_USER_RATED = "KEY_USER_RATED"
+        private const val KEY_RATE_US_PENDING = "KEY_RATE_US_PENDING"
+    }
+}
