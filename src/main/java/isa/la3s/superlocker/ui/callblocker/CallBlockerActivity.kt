@@ -1,6 +1,9 @@
 package isa.la3s.superlocker.ui.callblocker
 
+import android.app.role.RoleManager
+import android.os.Build
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import isa.la3s.superlocker.R
 import isa.la3s.superlocker.data.database.callblocker.addtoblacklist.AddToBlackListDialog
@@ -11,9 +14,13 @@ import isa.la3s.superlocker.ui.callblocker.log.CallLogFragment
 import isa.la3s.superlocker.ui.common.ViewPagerAdapter
 
 /**
- * The blacklist and the log of blocked calls in two tabs; the button adds a number to block.
+ * The blacklist and the log of blocked calls in two tabs; the button adds a number to block. From
+ * Android 10 on, calls reach CallBlockerScreeningService only once the user has made this app the
+ * call screening app, which is asked for here.
  */
 class CallBlockerActivity : BaseActivity<CallBlockerViewModel>() {
+
+    private val requestCallScreeningRole = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
 
     override fun getViewModel() = CallBlockerViewModel::class.java
 
@@ -30,5 +37,11 @@ class CallBlockerActivity : BaseActivity<CallBlockerViewModel>() {
         )
         binding.tablayout.setupWithViewPager(binding.viewPager)
         binding.buttonBlockNumber.setOnClickListener { AddToBlackListDialog().show(supportFragmentManager, "") }
+        if (savedInstanceState == null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            val roleManager = getSystemService(RoleManager::class.java)
+            if (roleManager.isRoleAvailable(RoleManager.ROLE_CALL_SCREENING) && !roleManager.isRoleHeld(RoleManager.ROLE_CALL_SCREENING)) {
+                requestCallScreeningRole.launch(roleManager.createRequestRoleIntent(RoleManager.ROLE_CALL_SCREENING))
+            }
+        }
     }
 }
