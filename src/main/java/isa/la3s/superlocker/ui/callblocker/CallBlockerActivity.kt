@@ -39,7 +39,8 @@ class CallBlockerActivity : BaseActivity<CallBlockerViewModel>() {
         binding.buttonBlockNumber.setOnClickListener { AddToBlackListDialog().show(supportFragmentManager, "") }
         if (savedInstanceState == null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val roleManager = getSystemService(RoleManager::class.java)
-            if (roleManager.isRoleAvailable(RoleManager.ROLE_CALL_SCREENING) && !roleManager.isRoleHeld(RoleManager.ROLE_CALL_SCREENING)) {
+            if (roleManager != null && roleManager.isRoleAvailable(RoleManager.ROLE_CALL_SCREENING) &&
+                !roleManager.isRoleHeld(RoleManager.ROLE_CALL_SCREENING)) {
                 requestCallScreeningRole.launch(roleManager.createRequestRoleIntent(RoleManager.ROLE_CALL_SCREENING))
             }
         }
