@@ -11,6 +11,14 @@ class AppLockerPreferences @Inject constructor(context: Context) {
 
     private val sharedPreferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
 
+    /**
+     * The name of the lock screen's gradient, or null while none was chosen.
+     */
+    fun getSelectedBackground(): String? = sharedPreferences.getString(KEY_SELECTED_BACKGROUND, null)
+
+    fun setSelectedBackground(backgroundName: String) =
+        sharedPreferences.edit().putString(KEY_SELECTED_BACKGROUND, backgroundName).apply()
+
     fun isUserRated() = sharedPreferences.getBoolean(KEY_USER_RATED, false)
 
     fun setUserRated() = sharedPreferences.edit().putBoolean(KEY_USER_RATED, true).apply()
@@ -21,6 +29,7 @@ class AppLockerPreferences @Inject constructor(context: Context) {
 
     companion object {
         private const val PREFERENCES_NAME = "app_locker_preferences"
+        private const val KEY_SELECTED_BACKGROUND = "KEY_SELECTED_BACKGROUND"
         private const val KEY_USER_RATED = "KEY_USER_RATED"
         private const val KEY_RATE_US_PENDING = "KEY_RATE_US_PENDING"
     }
