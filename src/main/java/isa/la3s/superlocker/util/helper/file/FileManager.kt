@@ -17,6 +17,19 @@ class FileManager @Inject constructor(private val context: Context) {
     fun createVaultFile(): File =
         File(File(context.filesDir, VAULT_DIRECTORY).apply { mkdirs() }, UUID.randomUUID().toString())
 
+    /**
+     * Where the lock screen keeps photos of failed unlocks, named by the time they were taken.
+     */
+    fun createIntruderPhotoFile(): File = File(getIntrudersDirectory(), "intruder_${System.currentTimeMillis()}.jpg")
+
+    /**
+     * The intruder photos, newest first.
+     */
+    fun getIntruderPhotos(): List<File> =
+        getIntrudersDirectory().listFiles().orEmpty().sortedByDescending { it.lastModified() }
+
+    private fun getIntrudersDirectory() = File(context.filesDir, INTRUDERS_DIRECTORY).apply { mkdirs() }
+
     fun createTempFile(): File = File.createTempFile("vault", null, context.cacheDir)
 
     /**
@@ -34,5 +47,6 @@ class FileManager @Inject constructor(private val context: Context) {
 
     companion object {
         private const val VAULT_DIRECTORY = "vault"
+        private const val INTRUDERS_DIRECTORY = "intruders"
     }
 }
