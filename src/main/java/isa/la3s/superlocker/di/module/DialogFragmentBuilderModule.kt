@@ -1,0 +1,9 @@
+package isa.la3s.superlocker.di.module
+
+import dagger.Module
+
+/**
+ * The bottom sheets' injectors, which the DialogFragmentBuilderModule_* classes bind.
+ */
+@Module
+abstract class DialogFragmentBuilderModule
