@@ -18,7 +18,7 @@ class AppStartTest {
 
     @Test
     fun aNewUserFirstMeetsThePrivacyPolicyOverTheMainScreen() {
-        val activity = launchApp() as FragmentActivity
+        val activity = launchApp().get() as FragmentActivity
 
         assertTrue(RuntimeEnvironment.getApplication() is AppLockerApplication)
         assertEquals(MainActivity::class.java, activity.javaClass)

@@ -23,7 +23,7 @@ class StartApp {
 
     @Test
     fun start() {
-        val activity = launchApp()
+        val activity = launchApp().get()
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -6,17 +6,18 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Starts the app as the launcher does: the launch intent of its package, resolved through the
  * manifest, for the activity it names.
  */
-fun launchApp(): Activity {
+fun launchApp(): ActivityController<Activity> {
     val app = RuntimeEnvironment.getApplication()
     val launchIntent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     @Suppress("UNCHECKED_CAST")
     val launcher = Class.forName(launchIntent.component!!.className) as Class<Activity>
-    return Robolectric.buildActivity(launcher, launchIntent).setup().get()
+    return Robolectric.buildActivity(launcher, launchIntent).setup()
 }
 
 /**

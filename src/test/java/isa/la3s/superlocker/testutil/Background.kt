@@ -5,6 +5,7 @@ import io.reactivex.Completable
 import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Room refuses blocking writes on the main thread, which is the test thread under Robolectric.
@@ -14,12 +15,13 @@ fun inBackground(block: () -> Unit) {
 }
 
 /**
- * Runs the main looper until [condition] holds, while background work posts its results to it.
+ * Runs the main looper, frames included, until [condition] holds, while background work posts its
+ * results to it.
  */
 fun idleUntil(condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
-    while (!condition() && System.currentTimeMillis() < deadline) {
-        shadowOf(Looper.getMainLooper()).idle()
+    val deadline = System.nanoTime() + 10_000_000_000
+    while (!condition() && System.nanoTime() < deadline) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         Thread.sleep(5)
     }
     assertTrue("condition not met in time", condition())
