@@ -26,3 +26,14 @@ fun idleUntil(condition: () -> Boolean) {
     }
     assertTrue("condition not met in time", condition())
 }
+
+/**
+ * Runs the main looper for a while of real time, for work that should not happen.
+ */
+fun idleForAWhile() {
+    val end = System.nanoTime() + 1_500_000_000
+    while (System.nanoTime() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(5)
+    }
+}

@@ -30,8 +30,11 @@ fun PatternLockView.drawPattern(vararg dots: Int) {
  * The activity that [from] started last, started the way Android would start it.
  */
 fun <T : Activity> startedActivity(from: Activity, activityClass: Class<T>): T {
-    val intent = shadowOf(from).nextStartedActivity
-    check(intent.component?.className == activityClass.name) { "started ${intent.component}, not $activityClass" }
+    var intent = shadowOf(from).nextStartedActivity
+    while (intent != null && intent.component?.className != activityClass.name) {
+        intent = shadowOf(from).nextStartedActivity
+    }
+    checkNotNull(intent) { "$activityClass was not started" }
     return Robolectric.buildActivity(activityClass, intent).setup().get()
 }
 
@@ -69,7 +72,9 @@ fun launchAsNewUserAndCreatePattern(vararg pattern: Int): ActivityController<Act
     patternView.drawPattern(*pattern)
     patternView.drawPattern(*pattern)
     idleUntil { createPattern.isFinishing }
+    // Once unlocked, the main screen either starts the locker or asks for the missing permissions.
+    shadowOf(main).clearNextStartedActivities()
     shadowOf(main).receiveResult(request, shadowOf(createPattern).resultCode, null)
-    idleUntil { true }
+    idleUntil { shadowOf(main).peekNextStartedActivity() != null || shadowOf(main.application).peekNextStartedService() != null }
     return controller
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import isa.la3s.superlocker.R
 import isa.la3s.superlocker.data.AppLockerPreferences
 import isa.la3s.superlocker.testutil.drawPattern
+import isa.la3s.superlocker.testutil.idleForAWhile
 import isa.la3s.superlocker.testutil.idleUntil
 import isa.la3s.superlocker.testutil.installLaunchableApp
 import isa.la3s.superlocker.testutil.launchApp
@@ -103,7 +104,6 @@ class MainJobsTest {
     fun afterTheVaultTheMainScreenAsksForARatingUntilTheUserRates() {
         val controller = launchAsNewUserAndCreatePattern(0, 4, 8)
         val main = controller.get() as MainActivity
-        shadowOf(main).clearNextStartedActivities()
         main.requireViewById<View>(R.id.buttonVault).performClick()
         startedActivity(main, VaultActivity::class.java)
 
@@ -114,7 +114,7 @@ class MainJobsTest {
         assertEquals(Intent.ACTION_VIEW, storePage.action)
         assertEquals(Uri.parse("market://details?id=isa.la3s.superlocker"), storePage.data)
         controller.pause().resume()
-        idleUntil { true }
+        idleForAWhile()
         assertNull(main.supportFragmentManager.fragments.filterIsInstance<RateUsDialog>().firstOrNull { it.isAdded })
     }
 
