@@ -23,7 +23,7 @@ class BrowserActivity : BaseActivity<BrowserViewModel>() {
 
     private lateinit var binding: ActivityBrowserBinding
 
-    lateinit var webView: WebView
+    private lateinit var webView: WebView
 
     override fun getViewModel() = BrowserViewModel::class.java
 
