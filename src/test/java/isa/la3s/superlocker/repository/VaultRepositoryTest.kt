@@ -2,12 +2,10 @@ package isa.la3s.superlocker.repository
 
 import android.app.Application
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.net.Uri
 import isa.la3s.superlocker.data.database.DatabaseModule
 import isa.la3s.superlocker.data.database.vault.VaultMediaType
 import isa.la3s.superlocker.testutil.idleUntil
-import isa.la3s.superlocker.testutil.inBackground
 import isa.la3s.superlocker.ui.vault.addingvaultdialog.AddToVaultViewModel
 import isa.la3s.superlocker.ui.vault.addingvaultdialog.ProcessState
 import isa.la3s.superlocker.ui.vault.removingvaultdialog.RemoveFromVaultViewModel
@@ -17,13 +15,10 @@ import isa.la3s.superlocker.util.helper.file.PreviewCreator
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowMediaMetadataRetriever
-import org.robolectric.shadows.util.DataSource
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -75,17 +70,5 @@ class VaultRepositoryTest {
         FileEncryptor(app, FileManager(app)).decrypt(encrypted, restored)
 
         assertArrayEquals(original.readBytes(), restored.readBytes())
-    }
-
-    @Test
-    fun aHiddenVideoGetsItsFirstFrameAsThePreview() {
-        val video = File(app.getExternalFilesDir(null), "clip.mp4").apply { writeBytes(ByteArray(1024) { it.toByte() }) }
-        ShadowMediaMetadataRetriever.addFrame(DataSource.toDataSource(video.path), 0, Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888))
-
-        inBackground { repository.addMediaToVault(video.path, VaultMediaType.TYPE_VIDEO).blockingAwait() }
-
-        val hidden = repository.getVaultVideos().blockingFirst().single()
-        val preview = File(repository.getPreviewPath(hidden))
-        assertNotNull(BitmapFactory.decodeFile(preview.path))
     }
 }

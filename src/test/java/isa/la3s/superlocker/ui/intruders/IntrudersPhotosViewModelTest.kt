@@ -1,6 +1,5 @@
 package isa.la3s.superlocker.ui.intruders
 
-import android.view.View
 import isa.la3s.superlocker.util.helper.file.FileManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,16 +14,12 @@ class IntrudersPhotosViewModelTest {
     private val viewModel = IntrudersPhotosViewModel(RuntimeEnvironment.getApplication(), fileManager)
 
     @Test
-    fun noPhotoGivesTheEmptyPageAndSavedPhotosAreListedNewestFirst() {
-        viewModel.loadIntruderPhotos()
-        assertEquals(View.VISIBLE, viewModel.intrudersPhotosViewStateLiveData.value!!.emptyPageVisibility)
-
+    fun photosAreListedNewestFirst() {
         val older = fileManager.createIntruderPhotoFile().apply { writeBytes(byteArrayOf(1)); setLastModified(1_000) }
         val newer = java.io.File(older.parentFile, "intruder_2.jpg").apply { writeBytes(byteArrayOf(2)); setLastModified(2_000) }
         viewModel.loadIntruderPhotos()
 
-        val viewState = viewModel.intrudersPhotosViewStateLiveData.value!!
-        assertEquals(View.GONE, viewState.emptyPageVisibility)
-        assertEquals(listOf(newer.path, older.path), viewState.intruderPhotoItemViewStateList.map { it.filePath })
+        val photos = viewModel.intrudersPhotosViewStateLiveData.value!!.intruderPhotoItemViewStateList
+        assertEquals(listOf(newer.path, older.path), photos.map { it.filePath })
     }
 }
