@@ -17,7 +17,6 @@ class ViewModelFactory @Inject constructor(
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val provider = viewModelProviders[modelClass]
             ?: throw IllegalArgumentException("No view model is bound for $modelClass")
-        @Suppress("UNCHECKED_CAST")
-        return provider.get() as T
+        return modelClass.cast(provider.get())
     }
 }

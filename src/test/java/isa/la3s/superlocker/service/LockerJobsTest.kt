@@ -20,13 +20,17 @@ import isa.la3s.superlocker.testutil.idleForAWhile
 import isa.la3s.superlocker.testutil.idleUntil
 import isa.la3s.superlocker.testutil.installLaunchableApp
 import isa.la3s.superlocker.testutil.launchAsNewUserAndCreatePattern
+import isa.la3s.superlocker.testutil.click
 import isa.la3s.superlocker.testutil.rowWith
+import isa.la3s.superlocker.testutil.shownDialog
 import isa.la3s.superlocker.testutil.shownTexts
 import isa.la3s.superlocker.testutil.startedActivity
 import isa.la3s.superlocker.testutil.visibleTexts
 import isa.la3s.superlocker.ui.background.BackgroundsActivity
 import isa.la3s.superlocker.ui.common.view.PatternLockView
 import isa.la3s.superlocker.ui.intruders.IntrudersPhotosActivity
+import isa.la3s.superlocker.ui.main.MainActivity
+import isa.la3s.superlocker.ui.permissiondialog.UsageAccessPermissionDialog
 import isa.la3s.superlocker.ui.overlay.activity.OverlayValidationActivity
 import isa.la3s.superlocker.ui.permissions.PermissionsActivity
 import isa.la3s.superlocker.util.helper.file.FileManager
@@ -77,6 +81,19 @@ class LockerJobsTest {
         assertEquals(AppLockerService::class.java.name, serviceIntent.component!!.className)
         val service = Robolectric.buildService(AppLockerService::class.java, serviceIntent).create().get()
         assertNotNull(shadowOf(service).lastForegroundNotification)
+    }
+
+    @Test
+    fun lockingAnAppWithoutUsageAccessExplainsItAndOpensItsSettings() {
+        installLaunchableApp("com.example.bank", "Bank")
+        setUsageAccess(AppOpsManager.MODE_IGNORED)
+        val main = launchAsNewUserAndCreatePattern(0, 4, 8).get() as MainActivity
+        shadowOf(main).clearNextStartedActivities()
+
+        main.requireViewById<RecyclerView>(R.id.recyclerViewApps).rowWith("Bank").requireViewById<View>(R.id.switchLock).performClick()
+        main.shownDialog<UsageAccessPermissionDialog>().click(R.id.buttonGoToSettings)
+
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(main).nextStartedActivity.action)
     }
 
     @Test
