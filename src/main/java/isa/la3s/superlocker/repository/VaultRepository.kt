@@ -63,8 +63,8 @@ class VaultRepository @Inject constructor(
     }
 
     /**
-     * The preview decrypted into a scratch file, for the grid to show.
+     * The preview decrypted into the cache, for the grid to show.
      */
     fun getPreviewPath(vaultMediaEntity: VaultMediaEntity): String =
-        fileEncryptor.decryptToTempFile(File(vaultMediaEntity.encryptedPreviewPath)).path
+        fileEncryptor.decryptToCacheFile(File(vaultMediaEntity.encryptedPreviewPath)).path
 }

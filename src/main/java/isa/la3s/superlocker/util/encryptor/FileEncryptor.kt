@@ -46,9 +46,10 @@ class FileEncryptor @Inject constructor(
     }
 
     /**
-     * Decrypts into a scratch file of the cache, for showing, and returns it.
+     * Decrypts into the cache, for showing, and returns the file; decrypting the same source
+     * again reuses its cache file.
      */
-    fun decryptToTempFile(source: File): File = fileManager.createTempFile().also { decrypt(source, it) }
+    fun decryptToCacheFile(source: File): File = fileManager.getCacheFile(source.name).also { decrypt(source, it) }
 
     @Synchronized
     private fun getKey(): SecretKey {

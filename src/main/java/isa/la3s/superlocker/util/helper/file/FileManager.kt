@@ -32,6 +32,8 @@ class FileManager @Inject constructor(private val context: Context) {
 
     fun createTempFile(): File = File.createTempFile("vault", null, context.cacheDir)
 
+    fun getCacheFile(name: String): File = File(context.cacheDir, name)
+
     /**
      * The file system path behind a picked item: a file URI is its own path, a content URI is
      * looked up in the media store. Null when neither gives one.
