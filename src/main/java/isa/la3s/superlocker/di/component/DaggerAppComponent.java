@@ -3084,9 +3084,8 @@ public final class DaggerAppComponent implements AppComponent {
     public ActivityBuilderModule_VaultActivity.VaultActivitySubcomponent create(VaultActivity instance) {
       // A null activity throws NullPointerException before the subcomponent exists.
       Preconditions.checkNotNull(instance);
-      // The activity is passed to the constructor, but that constructor is the implicit one of an
-      // inner class with no matching parameter list shown, so the nested factories rely only on
-      // the outer providers.
+      // The activity is passed to the constructor, which does not keep it, so the nested
+      // factories rely only on the outer providers.
       return new VaultActivitySubcomponentImpl(instance);
     }
   }

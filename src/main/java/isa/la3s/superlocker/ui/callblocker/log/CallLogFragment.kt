@@ -38,9 +38,9 @@ class CallLogFragment : BaseFragment<CallLogViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Observing with the fragment as owner from onActivityCreated means a new observer is
-        // added each time this runs while earlier ones stay bound to the fragment's lifecycle.
-        viewModel.viewStateLiveData.observe(this, Observer { viewState ->
+        // Observing with the view's lifecycle removes this observer when the view is destroyed,
+        // so a recreated view adds one observer and not one more each time.
+        viewModel.viewStateLiveData.observe(viewLifecycleOwner, Observer { viewState ->
             binding.viewState = viewState
             // Forces bindings to apply now so the view-state-driven visibility matches the adapter
             // contents set on the next line.
