@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import isa.la3s.superlocker.BR;
 import isa.la3s.superlocker.R;
 import isa.la3s.superlocker.ui.browser.BrowserPageViewState;
 
@@ -106,7 +107,7 @@ public class ActivityBrowserBindingImpl extends ActivityBrowserBinding {
         boolean variableSet = true;
         // Variable id 1 is viewState, the same id passed to notifyPropertyChanged; any other id
         // returns false.
-        if (1 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((BrowserPageViewState) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActivityBrowserBindingImpl extends ActivityBrowserBinding {
             // Marks viewState dirty so the next executeBindings reads it again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

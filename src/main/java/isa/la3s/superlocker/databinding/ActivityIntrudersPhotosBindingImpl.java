@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import isa.la3s.superlocker.BR;
 import isa.la3s.superlocker.R;
 import isa.la3s.superlocker.ui.intruders.IntrudersPhotosViewState;
 
@@ -71,7 +72,7 @@ public class ActivityIntrudersPhotosBindingImpl extends ActivityIntrudersPhotosB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((IntrudersPhotosViewState) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ActivityIntrudersPhotosBindingImpl extends ActivityIntrudersPhotosB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

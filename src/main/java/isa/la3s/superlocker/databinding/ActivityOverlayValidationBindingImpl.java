@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
+import isa.la3s.superlocker.BR;
 import isa.la3s.superlocker.R;
 import isa.la3s.superlocker.ui.overlay.activity.FingerPrintStatus;
 import isa.la3s.superlocker.ui.overlay.activity.OverlayValidationViewState;
@@ -69,10 +70,10 @@ public class ActivityOverlayValidationBindingImpl extends ActivityOverlayValidat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((OverlayValidationViewState) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.fingerPrintStatus == variableId) {
             setFingerPrintStatus((FingerPrintStatus) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityOverlayValidationBindingImpl extends ActivityOverlayValidat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class ActivityOverlayValidationBindingImpl extends ActivityOverlayValidat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.fingerPrintStatus);
         super.requestRebind();
     }
 

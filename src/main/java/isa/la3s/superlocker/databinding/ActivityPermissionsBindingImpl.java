@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import isa.la3s.superlocker.BR;
 import isa.la3s.superlocker.ui.permissions.PermissionsViewState;
 
 /**
@@ -59,7 +60,7 @@ public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((PermissionsViewState) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
+import isa.la3s.superlocker.BR;
 import isa.la3s.superlocker.ui.vault.removingvaultdialog.RemoveFromVaultViewState;
 
 /**
@@ -65,7 +66,7 @@ public class DialogRemoveFromVaultBindingImpl extends DialogRemoveFromVaultBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((RemoveFromVaultViewState) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class DialogRemoveFromVaultBindingImpl extends DialogRemoveFromVaultBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
+import isa.la3s.superlocker.BR;
 import isa.la3s.superlocker.ui.security.AppLockItemItemViewState;
 
 /**
@@ -67,7 +68,7 @@ public class ItemAppLockListBindingImpl extends ItemAppLockListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((AppLockItemItemViewState) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemAppLockListBindingImpl extends ItemAppLockListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

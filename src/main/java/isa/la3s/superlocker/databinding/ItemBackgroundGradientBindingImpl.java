@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
+import isa.la3s.superlocker.BR;
 import isa.la3s.superlocker.ui.background.GradientItemViewState;
 import isa.la3s.superlocker.ui.common.view.SquareLayout;
 
@@ -65,7 +66,7 @@ public class ItemBackgroundGradientBindingImpl extends ItemBackgroundGradientBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((GradientItemViewState) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemBackgroundGradientBindingImpl extends ItemBackgroundGradientBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

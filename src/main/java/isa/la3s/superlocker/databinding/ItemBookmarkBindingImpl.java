@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
+import isa.la3s.superlocker.BR;
 import isa.la3s.superlocker.data.database.bookmark.BookmarkEntity;
 
 /**
@@ -64,7 +65,7 @@ public class ItemBookmarkBindingImpl extends ItemBookmarkBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((BookmarkEntity) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemBookmarkBindingImpl extends ItemBookmarkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

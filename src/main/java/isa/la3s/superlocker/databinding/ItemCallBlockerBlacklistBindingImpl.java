@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import isa.la3s.superlocker.BR;
 import isa.la3s.superlocker.ui.callblocker.blacklist.BlackListItemViewState;
 
 /**
@@ -72,7 +73,7 @@ public class ItemCallBlockerBlacklistBindingImpl extends ItemCallBlockerBlacklis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((BlackListItemViewState) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemCallBlockerBlacklistBindingImpl extends ItemCallBlockerBlacklis
             // OR-ing keeps any pending full-refresh bit instead of replacing it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

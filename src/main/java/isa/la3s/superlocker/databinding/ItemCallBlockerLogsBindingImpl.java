@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import isa.la3s.superlocker.BR;
 import isa.la3s.superlocker.ui.callblocker.log.CallLogItemViewState;
 
 /**
@@ -71,7 +72,7 @@ public class ItemCallBlockerLogsBindingImpl extends ItemCallBlockerLogsBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewState == variableId) {
             // Variable id 1 is the viewState variable; any other id returns false so the caller
             // knows it was not accepted.
             setViewState((CallLogItemViewState) variable);
@@ -88,7 +89,7 @@ public class ItemCallBlockerLogsBindingImpl extends ItemCallBlockerLogsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewState);
         // notifyPropertyChanged tells outer observers that the bound property changed, and
         // requestRebind schedules executeBindings for this row.
         super.requestRebind();

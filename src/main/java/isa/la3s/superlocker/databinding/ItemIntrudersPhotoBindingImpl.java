@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import isa.la3s.superlocker.BR;
 import isa.la3s.superlocker.ui.intruders.IntruderPhotoItemViewState;
 
 /**
@@ -60,7 +61,7 @@ public class ItemIntrudersPhotoBindingImpl extends ItemIntrudersPhotoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((IntruderPhotoItemViewState) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemIntrudersPhotoBindingImpl extends ItemIntrudersPhotoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
+import isa.la3s.superlocker.BR;
 import isa.la3s.superlocker.ui.vault.vaultlist.VaultListItemViewState;
 
 /**
@@ -57,7 +58,7 @@ public class ItemVaultListBindingImpl extends ItemVaultListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((VaultListItemViewState) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ItemVaultListBindingImpl extends ItemVaultListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
+import isa.la3s.superlocker.BR;
 import isa.la3s.superlocker.R;
 import isa.la3s.superlocker.ui.overlay.activity.PatternValidationViewState;
 
@@ -67,7 +68,7 @@ public class ViewPatternOverlayBindingImpl extends ViewPatternOverlayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((PatternValidationViewState) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ViewPatternOverlayBindingImpl extends ViewPatternOverlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 
