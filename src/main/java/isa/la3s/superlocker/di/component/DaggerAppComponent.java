@@ -8,7 +8,6 @@ import android.content.BroadcastReceiver;
 import android.content.ContentProvider;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -293,8 +292,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<VaultRepository> vaultRepositoryProvider;
   private Provider<VaultViewModel> vaultViewModelProvider;
     /**
-     * Handed to every BaseActivity subclass after a cast to ViewModelProvider.Factory, so
-     * ViewModelFactory must stay assignable to that type or the cast fails at run time.
+     * Handed to every BaseActivity subclass as its ViewModelProvider.Factory, which
+     * ViewModelFactory implements, so the compiler checks that it stays assignable to that type.
      *
      * Each injection below calls get() on this provider separately. Whether fragments and dialogs
      * share one ViewModelFactory therefore depends entirely on how this provider is built.
@@ -839,7 +838,7 @@ public final class DaggerAppComponent implements AppComponent {
                     DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
             BaseActivity_MembersInjector.injectViewModelFactory(
                     instance,
-                    (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+                    viewModelFactoryProvider.get());
             OverlayValidationActivity_MembersInjector.injectFileManager(
                     instance,
                     getFileManager());
@@ -891,7 +890,7 @@ public final class DaggerAppComponent implements AppComponent {
                     DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
             BaseActivity_MembersInjector.injectViewModelFactory(
                     instance,
-                    (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+                    viewModelFactoryProvider.get());
             return instance;
         }
     }
@@ -944,7 +943,7 @@ public final class DaggerAppComponent implements AppComponent {
                     DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
             BaseActivity_MembersInjector.injectViewModelFactory(
                     instance,
-                    (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+                    viewModelFactoryProvider.get());
             PermissionsActivity_MembersInjector.injectServiceNotificationManager(
                     instance,
                     getServiceNotificationManager());
@@ -1154,7 +1153,7 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       // Each injection calls get() on the shared provider. Whether the same factory comes back
       // each time depends on how that provider is bound in the outer component.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
       // A fresh IntrudersListAdapter is created for every injection, so an activity that is
       // recreated never reuses the previous instance's adapter.
       IntrudersPhotosActivity_MembersInjector.injectIntrudersListAdapter(instance, new IntrudersListAdapter());
@@ -1196,7 +1195,7 @@ public final class DaggerAppComponent implements AppComponent {
        * inside the dialog are therefore resolved against the IntrudersPhotosActivity bindings.
        */
       private RemoveFromVaultDialog injectRemoveFromVaultDialog(RemoveFromVaultDialog instance) {
-        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         // This builds a new DispatchingAndroidInjector with a new map on every injection. It does
         // not reuse the injector already given to the activity.
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(instance, IntrudersPhotosActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
@@ -1808,7 +1807,7 @@ public final class DaggerAppComponent implements AppComponent {
       // the 14 fragment and dialog factories owned by this subcomponent. The capacity passed to
       // newMapBuilder must match that count, so adding or removing a binding means updating both.
       // Keys are concrete classes, so a subclass of a listed fragment finds no factory here.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(26).put(MainActivity.class, ((Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)).put(BackgroundsActivity.class, ((Provider) DaggerAppComponent.this.backgroundsActivitySubcomponentFactoryProvider)).put(BrowserActivity.class, ((Provider) DaggerAppComponent.this.browserActivitySubcomponentFactoryProvider)).put(VaultActivity.class, ((Provider) DaggerAppComponent.this.vaultActivitySubcomponentFactoryProvider)).put(CallBlockerActivity.class, ((Provider) DaggerAppComponent.this.callBlockerActivitySubcomponentFactoryProvider)).put(IntrudersPhotosActivity.class, ((Provider) DaggerAppComponent.this.intrudersPhotosActivitySubcomponentFactoryProvider)).put(PermissionsActivity.class, ((Provider) DaggerAppComponent.this.permissionsActivitySubcomponentFactoryProvider)).put(CreateNewPatternActivity.class, ((Provider) DaggerAppComponent.this.createNewPatternActivitySubcomponentFactoryProvider)).put(OverlayValidationActivity.class, ((Provider) DaggerAppComponent.this.overlayValidationActivitySubcomponentFactoryProvider)).put(AppLockerService.class, ((Provider) DaggerAppComponent.this.appLockerServiceSubcomponentFactoryProvider)).put(CallBlockerScreeningService.class, ((Provider) DaggerAppComponent.this.callBlockerScreeningServiceSubcomponentFactoryProvider)).put(CallReceiver.class, ((Provider) DaggerAppComponent.this.callReceiverSubcomponentFactoryProvider)).put(SecurityFragment.class, ((Provider) securityFragmentSubcomponentFactoryProvider)).put(BackgroundsFragment.class, ((Provider) backgroundsFragmentSubcomponentFactoryProvider)).put(SettingsFragment.class, ((Provider) settingsFragmentSubcomponentFactoryProvider)).put(VaultListFragment.class, ((Provider) vaultListFragmentSubcomponentFactoryProvider)).put(BlackListFragment.class, ((Provider) blackListFragmentSubcomponentFactoryProvider)).put(CallLogFragment.class, ((Provider) callLogFragmentSubcomponentFactoryProvider)).put(RateUsDialog.class, ((Provider) rateUsDialogSubcomponentFactoryProvider)).put(UsageAccessPermissionDialog.class, ((Provider) usageAccessPermissionDialogSubcomponentFactoryProvider)).put(PrivacyPolicyDialog.class, ((Provider) privacyPolicyDialogSubcomponentFactoryProvider)).put(BookmarksDialog.class, ((Provider) bookmarksDialogSubcomponentFactoryProvider)).put(AddToVaultDialog.class, ((Provider) addToVaultDialogSubcomponentFactoryProvider)).put(AddToBlackListDialog.class, ((Provider) addToBlackListDialogSubcomponentFactoryProvider)).put(BlackListItemDeleteDialog.class, ((Provider) blackListItemDeleteDialogSubcomponentFactoryProvider)).put(RemoveFromVaultDialog.class, ((Provider) removeFromVaultDialogSubcomponentFactoryProvider)).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(26).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider).put(BackgroundsActivity.class, (Provider) DaggerAppComponent.this.backgroundsActivitySubcomponentFactoryProvider).put(BrowserActivity.class, (Provider) DaggerAppComponent.this.browserActivitySubcomponentFactoryProvider).put(VaultActivity.class, (Provider) DaggerAppComponent.this.vaultActivitySubcomponentFactoryProvider).put(CallBlockerActivity.class, (Provider) DaggerAppComponent.this.callBlockerActivitySubcomponentFactoryProvider).put(IntrudersPhotosActivity.class, (Provider) DaggerAppComponent.this.intrudersPhotosActivitySubcomponentFactoryProvider).put(PermissionsActivity.class, (Provider) DaggerAppComponent.this.permissionsActivitySubcomponentFactoryProvider).put(CreateNewPatternActivity.class, (Provider) DaggerAppComponent.this.createNewPatternActivitySubcomponentFactoryProvider).put(OverlayValidationActivity.class, (Provider) DaggerAppComponent.this.overlayValidationActivitySubcomponentFactoryProvider).put(AppLockerService.class, (Provider) DaggerAppComponent.this.appLockerServiceSubcomponentFactoryProvider).put(CallBlockerScreeningService.class, (Provider) DaggerAppComponent.this.callBlockerScreeningServiceSubcomponentFactoryProvider).put(CallReceiver.class, (Provider) DaggerAppComponent.this.callReceiverSubcomponentFactoryProvider).put(SecurityFragment.class, (Provider) securityFragmentSubcomponentFactoryProvider).put(BackgroundsFragment.class, (Provider) backgroundsFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(VaultListFragment.class, (Provider) vaultListFragmentSubcomponentFactoryProvider).put(BlackListFragment.class, (Provider) blackListFragmentSubcomponentFactoryProvider).put(CallLogFragment.class, (Provider) callLogFragmentSubcomponentFactoryProvider).put(RateUsDialog.class, (Provider) rateUsDialogSubcomponentFactoryProvider).put(UsageAccessPermissionDialog.class, (Provider) usageAccessPermissionDialogSubcomponentFactoryProvider).put(PrivacyPolicyDialog.class, (Provider) privacyPolicyDialogSubcomponentFactoryProvider).put(BookmarksDialog.class, (Provider) bookmarksDialogSubcomponentFactoryProvider).put(AddToVaultDialog.class, (Provider) addToVaultDialogSubcomponentFactoryProvider).put(AddToBlackListDialog.class, (Provider) addToBlackListDialogSubcomponentFactoryProvider).put(BlackListItemDeleteDialog.class, (Provider) blackListItemDeleteDialogSubcomponentFactoryProvider).put(RemoveFromVaultDialog.class, (Provider) removeFromVaultDialogSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -1932,11 +1931,11 @@ public final class DaggerAppComponent implements AppComponent {
       // injected through either one.
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
-      // The cast is needed because the setter takes the framework ViewModelProvider.Factory type
-      // while the provider is typed as ViewModelFactory. Each call to get() asks the app-level
+      // The setter takes the framework ViewModelProvider.Factory type, which the provider's
+      // ViewModelFactory implements. Each call to get() asks the app-level
       // provider again, so whether the activity shares an instance with other screens depends on
       // how that provider is scoped.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
       return instance;
     }
 
@@ -1969,7 +1968,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private RemoveFromVaultDialog injectRemoveFromVaultDialog(RemoveFromVaultDialog instance) {
-        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         // The dialog receives a fresh dispatching injector built from the enclosing activity's
         // map. Child fragments it hosts can therefore resolve any fragment or dialog bound in this
         // activity subcomponent as well as the app-level entries.
@@ -2001,11 +2000,11 @@ public final class DaggerAppComponent implements AppComponent {
         // other being set first.
         DaggerFragment_MembersInjector.injectChildFragmentInjector(
             instance, getDispatchingAndroidInjectorOfFragment());
-        // The cast narrows ViewModelFactory to the interface type the injector method declares;
-        // ViewModelFactory must therefore implement ViewModelProvider.Factory, or this fails at
-        // run time.
+        // ViewModelFactory is passed as the interface type the injector method declares;
+        // ViewModelFactory must therefore implement ViewModelProvider.Factory, or this does not
+        // compile.
         BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+            instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -2039,7 +2038,7 @@ public final class DaggerAppComponent implements AppComponent {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(
             instance, getDispatchingAndroidInjectorOfFragment());
         BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+            instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -2067,7 +2066,7 @@ public final class DaggerAppComponent implements AppComponent {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(
             instance, getDispatchingAndroidInjectorOfFragment());
         BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+            instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -2095,7 +2094,7 @@ public final class DaggerAppComponent implements AppComponent {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(
             instance, getDispatchingAndroidInjectorOfFragment());
         BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+            instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -2123,7 +2122,7 @@ public final class DaggerAppComponent implements AppComponent {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(
             instance, getDispatchingAndroidInjectorOfFragment());
         BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+            instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -2151,7 +2150,7 @@ public final class DaggerAppComponent implements AppComponent {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(
             instance, getDispatchingAndroidInjectorOfFragment());
         BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+            instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -2185,7 +2184,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Each inject calls viewModelFactoryProvider.get() again; whether repeat calls return one
         // shared factory depends on how that provider is scoped.
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+            instance, viewModelFactoryProvider.get());
         // The child injector lets fragments nested inside this dialog be injected through the same
         // dispatching map as top-level fragments.
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(
@@ -2205,7 +2204,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private AddToBlackListDialog injectAddToBlackListDialog(AddToBlackListDialog instance) {
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+            instance, viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(
             instance, getDispatchingAndroidInjectorOfFragment());
         return instance;
@@ -2223,7 +2222,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private AddToVaultDialog injectAddToVaultDialog(AddToVaultDialog instance) {
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+            instance, viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(
             instance, getDispatchingAndroidInjectorOfFragment());
         return instance;
@@ -2251,7 +2250,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private BookmarksDialog injectBookmarksDialog(BookmarksDialog instance) {
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+            instance, viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(
             instance, getDispatchingAndroidInjectorOfFragment());
         return instance;
@@ -2279,7 +2278,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private PrivacyPolicyDialog injectPrivacyPolicyDialog(PrivacyPolicyDialog instance) {
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+            instance, viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(
             instance, getDispatchingAndroidInjectorOfFragment());
         return instance;
@@ -2312,7 +2311,7 @@ public final class DaggerAppComponent implements AppComponent {
       private UsageAccessPermissionDialog injectUsageAccessPermissionDialog(
           UsageAccessPermissionDialog instance) {
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+            instance, viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(
             instance, getDispatchingAndroidInjectorOfFragment());
         return instance;
@@ -2340,7 +2339,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private RateUsDialog injectRateUsDialog(RateUsDialog instance) {
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+            instance, viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(
             instance, getDispatchingAndroidInjectorOfFragment());
         return instance;
@@ -2629,9 +2628,9 @@ public final class DaggerAppComponent implements AppComponent {
     private VaultActivity injectVaultActivity(VaultActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
-      // The outer component's ViewModelFactory is cast to the lifecycle factory type that
+      // The outer component's ViewModelFactory is passed as the lifecycle factory type that
       // BaseActivity expects. A new get() call is made for every injected activity.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       return instance;
     }
 
@@ -2673,7 +2672,7 @@ public final class DaggerAppComponent implements AppComponent {
        * enclosing scopes, so the dialog shares the activity-level factory map.
        */
       private RemoveFromVaultDialog injectRemoveFromVaultDialog(RemoveFromVaultDialog instance) {
-        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         // This gives the dialog an injector for androidx fragments, built from the full 26-entry
         // map, so child fragments of this bottom sheet can be injected too.
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
