@@ -50,7 +50,7 @@ class RemovalConfirmationDialog : BottomSheetDialogFragment() {
                     dismiss()
                     // Shown on the activity's fragment manager, because this fragment's own
                     // manager goes away once it is dismissed.
-                    RemoveFromVaultDialog.newInstance(vaultMediaEntity!!).show(it, "")
+                    RemoveFromVaultDialog.newInstance(vaultMediaEntity).show(it, "")
                 }
             }
         }
