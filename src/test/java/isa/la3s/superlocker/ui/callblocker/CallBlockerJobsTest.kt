@@ -4,7 +4,6 @@ import android.net.Uri
 import android.telecom.Call
 import android.view.View
 import android.widget.EditText
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import isa.la3s.superlocker.R
 import isa.la3s.superlocker.data.database.callblocker.addtoblacklist.AddToBlackListDialog
